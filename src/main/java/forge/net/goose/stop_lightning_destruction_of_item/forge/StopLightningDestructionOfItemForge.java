@@ -1,6 +1,6 @@
 package forge.net.goose.stop_lightning_destruction_of_item.forge;
 
-import forge.net.goose.stop_lightning_destruction_of_item.StopLightningDestructionOfItem;
+import neoforge.net.goose.stop_lightning_destruction_of_item.StopLightningDestructionOfItem;
 
 import net.minecraftforge.fml.common.Mod;
 
