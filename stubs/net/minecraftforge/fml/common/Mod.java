@@ -1,10 +1,7 @@
-// Stand-in for the Forge loader's @Mod annotation: only the mod id the code sets.
+// Stand-in for the Forge loader's @Mod annotation.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
 }
