@@ -4,10 +4,7 @@ import neoforge.net.goose.stop_lightning_destruction_of_item.StopLightningDestru
 
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The literal repeats the MOD_ID value used on neoforge; keep the two equal when renaming.
- */
-@Mod("stop_lightning_destruction_of_item")
+@Mod(StopLightningDestructionOfItem.MOD_ID)
 public final class StopLightningDestructionOfItemForge {
 
     public StopLightningDestructionOfItemForge() {
